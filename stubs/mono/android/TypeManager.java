@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class TypeManager
 {
-	/** A managed peer as activated. */
-	public record Peer (Object instance, String typeName, String signature, Object[] args)
+	/** A managed peer as activated; calls holds what it received, one { name, args... } each. */
+	public record Peer (Object instance, String typeName, String signature, Object[] args, List<Object[]> calls)
 	{
 	}
 
@@ -21,6 +21,16 @@ public final class TypeManager
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
-		activations.add (new Peer (instance, typeName, signature, args));
+		activations.add (new Peer (instance, typeName, signature, args, Collections.synchronizedList (new ArrayList<> ())));
+	}
+
+	public static Peer peerOf (Object instance)
+	{
+		synchronized (activations) {
+			for (Peer peer : activations)
+				if (peer.instance () == instance)
+					return peer;
+		}
+		return null;
 	}
 }

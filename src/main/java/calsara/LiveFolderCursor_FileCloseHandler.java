@@ -9,6 +9,13 @@ public class LiveFolderCursor_FileCloseHandler
 		mono.android.IGCUserPeer,
 		android.os.ParcelFileDescriptor.OnCloseListener
 {
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onClose:(Ljava/io/IOException;)V:GetOnClose_Ljava_io_IOException_Handler:Android.OS.ParcelFileDescriptor/IOnCloseListenerInvoker, Mono.Android\n" +
+			"";
+		mono.android.Runtime.register ("ODUpload.Cursors.LiveFolderCursor+FileCloseHandler, ODUpload", LiveFolderCursor_FileCloseHandler.class, __md_methods);
+	}
 
 	public LiveFolderCursor_FileCloseHandler ()
 	{
