@@ -147,7 +147,7 @@ public final class R
     public static final int FontFamilyFont_fontVariationSettings = 7;
     public static final int FontFamilyFont_fontWeight = 8;
     public static final int FontFamilyFont_ttcIndex = 9;
-    public static final int[] FontFamilyFont;
+    public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130903575, 2130903585, 2130903586, 2130903587, 2130904341 };
     public static final int FontFamily_fontProviderAuthority = 0;
     public static final int FontFamily_fontProviderCerts = 1;
     public static final int FontFamily_fontProviderFetchStrategy = 3;
@@ -170,12 +170,6 @@ public final class R
     public static final int GradientColor_android_startY = 9;
     public static final int GradientColor_android_tileMode = 6;
     public static final int GradientColor_android_type = 2;
-    public static final int[] GradientColor;
-    
-    static
-    {
-      FontFamilyFont = new int[] { 16844082, 16844083, 16844095, 16844143, 16844144, 2130903575, 2130903585, 2130903586, 2130903587, 2130904341 };
-      GradientColor = new int[] { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
-    }
+    public static final int[] GradientColor = { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
   }
 }
